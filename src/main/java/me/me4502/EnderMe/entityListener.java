@@ -65,6 +65,7 @@ public class entityListener extends EntityListener {
 			if(event.getEntity() instanceof Enderman) {
 				Enderman mob = (Enderman)event.getEntity();
 				mob.setFireTicks(0);
+				event.setCancelled(true);
 				if(mob.getHealth()+event.getDamage()<=200) {
 					mob.setHealth(mob.getHealth()+event.getDamage());
 				} else {
