@@ -45,9 +45,9 @@ public class entityListener extends EntityListener {
 					// Endermen nearby the attacker join in on the same target
 					List<Entity> enders = mob.getNearbyEntities(20, 20, 20);
 					for(int i = 0; i < enders.size(); i++) {
-						Entity lol = enders.get(i);
-						if(lol instanceof Enderman) {
-							Enderman nmob = (Enderman)lol;
+						Entity nearby = enders.get(i);
+						if(nearby instanceof Enderman) {
+							Enderman nmob = (Enderman)nearby;
 							nmob.setTarget(pl);
 						}
 					}
